@@ -1,0 +1,10 @@
+package com.lanritia;
+
+/**
+ * Values must match the keys registered in DataBinderMapperImpl.InnerBrLookup.
+ */
+public class BR {
+    public static final int _all = 0;
+    public static final int measure = 1;
+    public static final int param = 2;
+}

@@ -1,0 +1,10 @@
+package com.lanritia;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.lanritia.full";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "full";
+  public static final int VERSION_CODE = 5;
+  public static final String VERSION_NAME = "5.0.0-alpha";
+}
