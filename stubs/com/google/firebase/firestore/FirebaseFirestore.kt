@@ -1,0 +1,12 @@
+// Stand-in for Cloud Firestore, a server that can't be had here: this class only lets the app's
+// Firebase module run.
+package com.google.firebase.firestore
+
+class FirebaseFirestore private constructor() {
+    companion object {
+        private val instance = FirebaseFirestore()
+
+        @JvmStatic
+        fun getInstance(): FirebaseFirestore = instance
+    }
+}
