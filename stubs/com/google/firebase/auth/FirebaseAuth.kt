@@ -2,11 +2,4 @@
 // rebuilt: this class only lets the app's Firebase module run.
 package com.google.firebase.auth
 
-class FirebaseAuth private constructor() {
-    companion object {
-        private val instance = FirebaseAuth()
-
-        @JvmStatic
-        fun getInstance(): FirebaseAuth = instance
-    }
-}
+class FirebaseAuth internal constructor()

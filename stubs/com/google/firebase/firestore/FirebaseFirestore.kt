@@ -2,11 +2,4 @@
 // Firebase module run.
 package com.google.firebase.firestore
 
-class FirebaseFirestore private constructor() {
-    companion object {
-        private val instance = FirebaseFirestore()
-
-        @JvmStatic
-        fun getInstance(): FirebaseFirestore = instance
-    }
-}
+class FirebaseFirestore internal constructor()

@@ -4,5 +4,7 @@ package com.google.firebase.auth.ktx
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.ktx.Firebase
 
+private val instance = FirebaseAuth()
+
 val Firebase.auth: FirebaseAuth
-    get() = FirebaseAuth.getInstance()
+    get() = instance

@@ -4,5 +4,7 @@ package com.google.firebase.firestore.ktx
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.ktx.Firebase
 
+private val instance = FirebaseFirestore()
+
 val Firebase.firestore: FirebaseFirestore
-    get() = FirebaseFirestore.getInstance()
+    get() = instance
