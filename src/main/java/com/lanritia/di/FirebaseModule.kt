@@ -8,7 +8,7 @@ import com.google.firebase.ktx.Firebase
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
-var firebaseModule: Module = module {
+val firebaseModule: Module = module {
     fun provideFirestore(firebase: Firebase) : FirebaseFirestore = firebase.firestore
     fun provideAuth(firebase: Firebase) : FirebaseAuth = firebase.auth
     fun provideFirebase() : Firebase = Firebase
