@@ -1,8 +1,5 @@
 package com.lanritia;
 
-/**
- * Values must match the keys registered in DataBinderMapperImpl.InnerBrLookup.
- */
 public class BR {
     public static final int _all = 0;
     public static final int measure = 1;

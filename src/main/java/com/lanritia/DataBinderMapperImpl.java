@@ -89,8 +89,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // Null when the id has no entry.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
@@ -104,10 +103,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(3);
 
     static {
-      // Keys must equal the constants in BR.
-      sKeys.put(0, "_all");
-      sKeys.put(1, "measure");
-      sKeys.put(2, "param");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.measure, "measure");
+      sKeys.put(BR.param, "param");
     }
   }
 
